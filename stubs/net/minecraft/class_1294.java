@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's StatusEffects: LEVITATION, SLOWNESS. */
+public class class_1294 { public static final String field_5902 = "levitation", field_5909 = "slowness"; }

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's UseAction: NONE, DRINK. */
+public enum class_1839 { field_8952, field_8946 }
