@@ -26,9 +26,18 @@ public class Main {
         try (var reader = new InputStreamReader(url.openStream(), "UTF-8")) { return new Gson().fromJson(reader, type); }
     }
 
+    static class_1792 item(String path) { return class_7923.field_41178.entries.get(class_2960.method_60655("absurdcraft", path)); }
+
     public static void main(String[] args) throws Exception {
         load();
         class_7923.field_41178.entries.keySet().forEach(id -> System.out.println("item " + id));
         class_7923.field_44687.entries.forEach((id, group) -> System.out.println("group " + id + " \"" + group.name.getString() + "\", icon " + group.icon.get() + ", entries " + group.entries()));
+        class_3218 world = new class_3218();
+        class_1657 steve = new class_1657(world, "Steve"), alex = new class_1657(world, "Alex");
+        class_1309 zombie = new class_1309(world, "Zombie");
+        class_1829 sword = (class_1829) item("scream_chicken_sword");
+        System.out.println("Steve hits the Zombie with the Scream Chicken Sword");
+        sword.method_7873(new class_1799(sword), zombie, steve);
+        System.out.println("Zombie moving " + zombie.vx + " " + zombie.vy + " " + zombie.vz);
     }
 }
