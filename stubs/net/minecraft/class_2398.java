@@ -1,4 +1,4 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ParticleTypes: CLOUD. */
+/** Stand-in for Minecraft's ParticleTypes. */
 public class class_2398 { public static final String field_11204 = "cloud"; }
