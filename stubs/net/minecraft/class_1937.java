@@ -14,7 +14,5 @@ public class class_1937 {
 	public List<class_1657> method_18456() { return players; }
 	public MinecraftServer method_8503() { return server; }
 	public void method_8396(class_1657 except, class_2338 pos, String sound, class_3419 category, float volume, float pitch) { System.out.println("sound " + sound + " at " + pos + ", " + category); }
-	/** Shows nothing, as on a server world. */
-	public void method_8406(String particle, double x, double y, double z, double vx, double vy, double vz) {}
 	public boolean method_8649(class_1309 e) { System.out.println("spawned " + e.name + " at " + e.x + " " + e.y + " " + e.z + " moving " + e.vx + " " + e.vy + " " + e.vz); return true; }
 }

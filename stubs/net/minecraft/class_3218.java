@@ -1,4 +1,10 @@
 package net.minecraft;
 
 /** Stand-in for Minecraft's ServerWorld. */
-public class class_3218 extends class_1937 { public class_3218() { super(false); } }
+public class class_3218 extends class_1937 {
+	public class_3218() { super(false); }
+	public int method_14199(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		System.out.println("particle " + particle + " at " + x + " " + y + " " + z + " moving " + dx * speed + " " + dy * speed + " " + dz * speed);
+		return players.size();
+	}
+}

@@ -51,5 +51,10 @@ public class Main {
 		out.println(arrows.count + " arrows left");
 		Thread.sleep(1000);
 		out.println("Steve health " + steve.health);
+		var potion = item("fart_potion");
+		alex.carried.add(new class_1799(potion, 2));
+		out.println("Alex drinks a Fart Potion");
+		var drink = potion.method_7836(world, alex, class_1268.field_5808).value();
+		out.println(potion.method_7861(drink, world, alex) + " left");
 	}
 }

@@ -83,4 +83,32 @@ class AbsurdCraftTest {
 		assertEquals(0, steve.carried.get(1).count);
 		assertEquals(0, steve.health);
 	}
+
+	@Test
+	void fartPotionLiftsSlowsAndTellsEveryPlayer() throws Throwable {
+		var world = new class_3218();
+		var alex = new class_1657(world, "Alex");
+		new class_1657(world, "Steve");
+		alex.carried.add(new class_1799(FART_POTION, 2));
+		var stack = FART_POTION.method_7836(world, alex, class_1268.field_5808).value();
+		var shown = run(() -> FART_POTION.method_7861(stack, world, alex));
+		assertEquals("Alex gets class_1293[effect=levitation, duration=40, amplifier=0]\nAlex gets class_1293[effect=slowness, duration=60, amplifier=2]\n" + "P".repeat(20)
+				+ "sound entity.ghast.scream at 0 0 0, PLAYERS\nAlex chat: Alex drank a Fart Potion!\nSteve chat: Alex drank a Fart Potion!\n",
+				shown.replaceAll("particle cloud at \\S+ 0.5 \\S+ moving 0.0 0.05 0.0\n", "P"));
+		assertTrue(shown.lines().filter(line -> line.startsWith("particle")).map(line -> line.split(" "))
+				.mapToDouble(at -> Math.hypot(Double.parseDouble(at[3]), Double.parseDouble(at[5]))).allMatch(radius -> radius >= 0.5 && radius < 2));
+		assertEquals(1, stack.count);
+	}
+
+	@Test
+	void fartPotionKeepsTheStackInCreativeAndShowsNothingOnAClient() throws Throwable {
+		var creative = new class_1657(new class_3218(), "Alex");
+		creative.abilities.field_7477 = true;
+		var client = new class_1657(new class_1937(true), "Alex");
+		var stack = new class_1799(FART_POTION, 2);
+		FART_POTION.method_7861(stack, creative.world, creative);
+		assertEquals(2, stack.count);
+		assertEquals("", run(() -> FART_POTION.method_7861(stack, client.world, client)));
+		assertEquals(1, stack.count);
+	}
 }

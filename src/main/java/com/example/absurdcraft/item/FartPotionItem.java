@@ -12,6 +12,7 @@ import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_2561;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_5328;
 
@@ -55,11 +56,11 @@ public class FartPotionItem extends class_1792 {
                 // player, half a block above their position.
                 double angle = world.field_9229.method_43058() * 2 * Math.PI;
                 double radius = 0.5 + world.field_9229.method_43058() * 1.5;
-                world.method_8406(class_2398.field_11204,
+                ((class_3218) world).method_14199(class_2398.field_11204,
                         player.method_23317() + Math.cos(angle) * radius,
                         player.method_23318() + 0.5,
                         player.method_23321() + Math.sin(angle) * radius,
-                        0, 0.05, 0);
+                        0, 0, 0.05, 0, 1);
             }
 
             //放屁声音
