@@ -28,9 +28,9 @@ public class ScreamChickenSwordItem extends class_1829 {
             target.field_6037 = true;
 
             // Chat message to every player in the world
-            String nickname = class_2561.method_43469("message.absurdcraft.chicken_attack", target.method_5477().getString()).getString();
+            String message = class_2561.method_43469("message.absurdcraft.chicken_attack", target.method_5477().getString()).getString();
             // The message goes to every player in the attacker's world, not just the two involved.
-            attacker.method_37908().method_18456().forEach(player -> player.method_7353(class_2561.method_43470(nickname), false));
+            attacker.method_37908().method_18456().forEach(player -> player.method_7353(class_2561.method_43470(message), false));
         }
 
         // Keeps the normal sword hit handling after the extra effects.
