@@ -36,7 +36,7 @@ public class ReverseBowItem extends class_1753 {
         if (!hasArrows) return;
 
         if (!world.field_9236) {
-            class_1667 arrowEntity = (class_1667) class_1299.field_6122.method_5883(world);
+            class_1667 arrowEntity = class_1299.field_6122.method_5883(world);
             // If the arrow entity can't be created, nothing is spent and no damage follows.
             if (arrowEntity == null) return;
 
